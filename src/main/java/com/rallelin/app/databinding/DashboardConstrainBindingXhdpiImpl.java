@@ -1,0 +1,16 @@
+package com.rallelin.app.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.View;
+
+/**
+ * Binding of layout-xhdpi/dashboard_constrain, which binds no variable.
+ */
+public class DashboardConstrainBindingXhdpiImpl extends NoVariableBinding {
+
+    public DashboardConstrainBindingXhdpiImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        super(bindingComponent, root);
+    }
+}

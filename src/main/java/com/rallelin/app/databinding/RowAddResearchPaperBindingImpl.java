@@ -1,0 +1,16 @@
+package com.rallelin.app.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.View;
+
+/**
+ * Binding of layout/row_add_research_paper, which binds no variable.
+ */
+public class RowAddResearchPaperBindingImpl extends NoVariableBinding {
+
+    public RowAddResearchPaperBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        super(bindingComponent, root);
+    }
+}

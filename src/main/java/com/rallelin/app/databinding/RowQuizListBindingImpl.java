@@ -1,0 +1,16 @@
+package com.rallelin.app.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.View;
+
+/**
+ * Binding of layout/row_quiz_list, which binds no variable.
+ */
+public class RowQuizListBindingImpl extends NoVariableBinding {
+
+    public RowQuizListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        super(bindingComponent, root);
+    }
+}
