@@ -20,7 +20,6 @@ public abstract class ViewDataBinding extends BaseObservable {
 
     private static final String BINDING_TAG_PREFIX = "binding_";
 
-    protected final DataBindingComponent mBindingComponent;
     private final View mRoot;
     private final Observable[] mLocalFieldObservables;
     private final Observable.OnPropertyChangedCallback[] mLocalFieldCallbacks;
@@ -29,7 +28,6 @@ public abstract class ViewDataBinding extends BaseObservable {
     private boolean mPendingRebind;
 
     protected ViewDataBinding(DataBindingComponent bindingComponent, View root, int localFieldCount) {
-        mBindingComponent = bindingComponent;
         mRoot = root;
         mLocalFieldObservables = new Observable[localFieldCount];
         mLocalFieldCallbacks = new Observable.OnPropertyChangedCallback[localFieldCount];

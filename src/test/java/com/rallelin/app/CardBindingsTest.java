@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.databinding.ViewDataBinding;
 import android.os.Looper;
 import android.support.v7.widget.CardView;
 import android.view.LayoutInflater;
@@ -38,8 +39,7 @@ public class CardBindingsTest {
 
     private Object bind(int layoutId, int variableId, Object model) {
         View root = LayoutInflater.from(context).inflate(layoutId, null, false);
-        android.databinding.ViewDataBinding binding =
-                new DataBinderMapperImpl().getDataBinder(null, root, layoutId);
+        ViewDataBinding binding = new DataBinderMapperImpl().getDataBinder(null, root, layoutId);
         binding.setVariable(variableId, model);
         binding.executePendingBindings();
         return binding;
