@@ -26,13 +26,6 @@ public class BaseObservable implements Observable {
     }
 
     /**
-     * Tells the listeners that every property changed, with the catch-all id 0.
-     */
-    public void notifyChange() {
-        notifyPropertyChanged(0);
-    }
-
-    /**
      * Tells the listeners that the property with this BR id changed.
      */
     public void notifyPropertyChanged(int fieldId) {
