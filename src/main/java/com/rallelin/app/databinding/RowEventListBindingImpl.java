@@ -5,6 +5,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.rallelin.app.BR;
 import com.rallelin.app.R;
 
 /**
@@ -80,7 +81,7 @@ public class RowEventListBindingImpl extends RowEventListBinding {
     public void invalidateAll() {
         synchronized(this) {
                 // Bit layout of mDirtyFlags: 0x1 means the item was replaced or notified as a
-                // whole, 0x2 means property 138 changed, 0x4 means property 135 changed and 0x8
+                // whole, 0x2 means hasChilds changed, 0x4 means attending changed and 0x8
                 // means rebind everything. Setting 0x8 alone is enough because every mask in
                 // executeBindings includes it.
                 mDirtyFlags = 0x8L;
@@ -101,8 +102,8 @@ public class RowEventListBindingImpl extends RowEventListBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only id 144 is handled. Any other id returns false and leaves the binding unchanged.
-        if (144 == variableId) {
+        // Only BR.eventListItem is handled. Any other id returns false and leaves the binding unchanged.
+        if (BR.eventListItem == variableId) {
             setEventListItem((com.rallelin.app.event.apimodels.resp.EventListItem) variable);
         }
         else {
@@ -121,7 +122,7 @@ public class RowEventListBindingImpl extends RowEventListBinding {
             mDirtyFlags |= 0x1L;
         }
         // Announces the new item under the same id that setVariable accepts.
-        notifyPropertyChanged(144);
+        notifyPropertyChanged(BR.eventListItem);
         super.requestRebind();
     }
 
@@ -134,21 +135,21 @@ public class RowEventListBindingImpl extends RowEventListBinding {
         return false;
     }
     private boolean onChangeEventListItem(com.rallelin.app.event.apimodels.resp.EventListItem EventListItem, int fieldId) {
-        // fieldId 0 means the whole item changed, and it is treated like a replacement. Property
-        // ids other than 0, 138 and 135 return false and mark nothing dirty.
-        if (fieldId == 0) {
+        // BR._all means the whole item changed, and it is treated like a replacement. Property
+        // ids other than BR._all, BR.hasChilds and BR.attending return false and mark nothing dirty.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 138) {
+        else if (fieldId == BR.hasChilds) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 135) {
+        else if (fieldId == BR.attending) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -245,7 +246,7 @@ public class RowEventListBindingImpl extends RowEventListBinding {
                     // read !eventListItem.isHideTagColor()
                     tagColorVisible = !eventListItemIsHideTagColor;
             }
-                // Mask 0xb is 0x1|0x2|0x8, so a change of property 138 refreshes only the
+                // Mask 0xb is 0x1|0x2|0x8, so a change of hasChilds refreshes only the
                 // hasChilds views: status visibility, parentDisable and the row background. The
                 // dimmed row and parentDisable need both hasChilds and the ac_disable_parent_event
                 // resource flag. With a null item hasChilds stays false, which gives a white row
@@ -275,7 +276,7 @@ public class RowEventListBindingImpl extends RowEventListBinding {
                     // disabled parent rows get a dimmed background
                     rootBackgroundColor = ((disableParentRow) ? (getColorFromResource(mboundView0, R.color.black_000000_opacity_1)) : (getColorFromResource(mboundView0, R.color.white)));
             }
-                // Mask 0xd is 0x1|0x4|0x8. For example, a change of property 135 sets 0x4. Then
+                // Mask 0xd is 0x1|0x4|0x8. For example, a change of attending sets 0x4. Then
                 // 0x4 & 0xd is nonzero while 0x4 & 0x9 and 0x4 & 0xb are zero, so only the
                 // selection image drawable is reloaded.
                 if ((dirtyFlags & 0xdL) != 0) {
@@ -322,7 +323,7 @@ public class RowEventListBindingImpl extends RowEventListBinding {
             android.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView0, com.rallelin.app.util.CustomBindingAdapter.convertColorToDrawable(rootBackgroundColor));
             com.rallelin.app.util.CustomBindingAdapter.setVisibility(this.parentDisable, parentDisableVisible, false);
             // Status visibility follows the 0xb mask while its text and color follow 0x9. A
-            // property 138 change can therefore show or hide the status without rewriting it.
+            // hasChilds change can therefore show or hide the status without rewriting it.
             com.rallelin.app.util.CustomBindingAdapter.setVisibility(this.status, statusVisible, false);
         }
         if ((dirtyFlags & 0xdL) != 0) {

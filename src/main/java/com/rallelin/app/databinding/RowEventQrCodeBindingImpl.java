@@ -6,6 +6,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.rallelin.app.BR;
 import com.rallelin.app.R;
 
 /**
@@ -78,8 +79,8 @@ public class RowEventQrCodeBindingImpl extends RowEventQrCodeBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // Only id 107 is handled; any other id returns false.
-        if (107 == variableId) {
+        // Only BR.QrCodeModel is handled; any other id returns false.
+        if (BR.QrCodeModel == variableId) {
             setQrCodeModel((com.rallelin.app.event.model.QrCodeModel) variable);
         } else {
             variableSet = false;
@@ -94,7 +95,7 @@ public class RowEventQrCodeBindingImpl extends RowEventQrCodeBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(107);
+        notifyPropertyChanged(BR.QrCodeModel);
         super.requestRebind();
     }
 
@@ -108,9 +109,9 @@ public class RowEventQrCodeBindingImpl extends RowEventQrCodeBinding {
     }
 
     private boolean onChangeQrCodeModel(com.rallelin.app.event.model.QrCodeModel QrCodeModel, int fieldId) {
-        // Only a whole-object notification (fieldId 0) marks the binding dirty. Notifications for
+        // Only a whole-object notification (BR._all) marks the binding dirty. Notifications for
         // single properties return false and trigger no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }

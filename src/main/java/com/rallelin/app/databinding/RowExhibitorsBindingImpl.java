@@ -5,6 +5,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.rallelin.app.BR;
 import com.rallelin.app.R;
 
 /**
@@ -70,8 +71,8 @@ public class RowExhibitorsBindingImpl extends RowExhibitorsBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // Only id 117 is handled; any other id returns false.
-        if (117 == variableId) {
+        // Only BR.ExhibitorsItem is handled; any other id returns false.
+        if (BR.ExhibitorsItem == variableId) {
             setExhibitorsItem((com.rallelin.app.exhibitor.apimodel.ExhibitorsItem) variable);
         } else {
             variableSet = false;
@@ -86,7 +87,7 @@ public class RowExhibitorsBindingImpl extends RowExhibitorsBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(117);
+        notifyPropertyChanged(BR.ExhibitorsItem);
         super.requestRebind();
     }
 
@@ -100,9 +101,9 @@ public class RowExhibitorsBindingImpl extends RowExhibitorsBinding {
     }
 
     private boolean onChangeExhibitorsItem(com.rallelin.app.exhibitor.apimodel.ExhibitorsItem exhibitorsItem, int fieldId) {
-        // Only a whole-object notification (fieldId 0) causes a rebind. Property-level changes
+        // Only a whole-object notification (BR._all) causes a rebind. Property-level changes
         // return false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
