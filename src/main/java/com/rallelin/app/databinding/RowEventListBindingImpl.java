@@ -113,11 +113,11 @@ public class RowEventListBindingImpl extends RowEventListBinding {
     }
 
     @Override
-    public void setEventListItem(@Nullable com.rallelin.app.event.apimodels.resp.EventListItem EventListItem) {
+    public void setEventListItem(@Nullable com.rallelin.app.event.apimodels.resp.EventListItem eventListItem) {
         // Registers the item as observable slot 0, so its change callbacks arrive in onFieldChange
         // with localFieldId 0.
-        updateRegistration(0, EventListItem);
-        this.mEventListItem = EventListItem;
+        updateRegistration(0, eventListItem);
+        this.mEventListItem = eventListItem;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -134,7 +134,7 @@ public class RowEventListBindingImpl extends RowEventListBinding {
         }
         return false;
     }
-    private boolean onChangeEventListItem(com.rallelin.app.event.apimodels.resp.EventListItem EventListItem, int fieldId) {
+    private boolean onChangeEventListItem(com.rallelin.app.event.apimodels.resp.EventListItem eventListItem, int fieldId) {
         // BR._all means the whole item changed, and it is treated like a replacement. Property
         // ids other than BR._all, BR.hasChilds and BR.attending return false and mark nothing dirty.
         if (fieldId == BR._all) {

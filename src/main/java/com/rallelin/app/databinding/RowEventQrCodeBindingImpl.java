@@ -89,9 +89,9 @@ public class RowEventQrCodeBindingImpl extends RowEventQrCodeBinding {
     }
 
     @Override
-    public void setQrCodeModel(@Nullable com.rallelin.app.event.model.QrCodeModel QrCodeModel) {
-        updateRegistration(0, QrCodeModel);
-        this.mQrCodeModel = QrCodeModel;
+    public void setQrCodeModel(@Nullable com.rallelin.app.event.model.QrCodeModel qrCodeModel) {
+        updateRegistration(0, qrCodeModel);
+        this.mQrCodeModel = qrCodeModel;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -108,7 +108,7 @@ public class RowEventQrCodeBindingImpl extends RowEventQrCodeBinding {
         return false;
     }
 
-    private boolean onChangeQrCodeModel(com.rallelin.app.event.model.QrCodeModel QrCodeModel, int fieldId) {
+    private boolean onChangeQrCodeModel(com.rallelin.app.event.model.QrCodeModel qrCodeModel, int fieldId) {
         // Only a whole-object notification (BR._all) marks the binding dirty. Notifications for
         // single properties return false and trigger no rebind.
         if (fieldId == BR._all) {
