@@ -1744,8 +1744,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     // The map holds Integer values. Checking for null before unboxing keeps an unknown tag from
     // causing a NullPointerException and turns it into 0.
-    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
-    return tmpVal == null ? 0 : tmpVal;
+    Integer layoutId = InnerLayoutIdLookup.sKeys.get(tag);
+    return layoutId == null ? 0 : layoutId;
   }
 
   /**
@@ -1756,8 +1756,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public String convertBrIdToString(int localId) {
     // SparseArray.get yields null for a key it does not hold. An id above 164, or any negative id,
     // therefore comes back as null rather than throwing.
-    String tmpVal = InnerBrLookup.sKeys.get(localId);
-    return tmpVal;
+    return InnerBrLookup.sKeys.get(localId);
   }
 
   /**
