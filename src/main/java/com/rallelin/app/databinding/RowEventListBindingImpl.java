@@ -102,7 +102,8 @@ public class RowEventListBindingImpl extends RowEventListBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only BR.eventListItem is handled. Any other id returns false and leaves the binding unchanged.
+        // Only BR.eventListItem is handled. Any other id returns false and leaves the binding
+        // unchanged.
         if (BR.eventListItem == variableId) {
             setEventListItem((com.rallelin.app.event.apimodels.resp.EventListItem) variable);
         }
@@ -136,7 +137,8 @@ public class RowEventListBindingImpl extends RowEventListBinding {
     }
     private boolean onChangeEventListItem(com.rallelin.app.event.apimodels.resp.EventListItem eventListItem, int fieldId) {
         // BR._all means the whole item changed, and it is treated like a replacement. Property
-        // ids other than BR._all, BR.hasChilds and BR.attending return false and mark nothing dirty.
+        // ids other than BR._all, BR.hasChilds and BR.attending return false and mark nothing
+        // dirty.
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
